@@ -39,8 +39,8 @@ public class WatcherTracker {
 	@SubscribeEvent
 	public static void onPlayerJoin(EntityJoinLevelEvent event) {
 		// The cast on the next line needs a ServerLevel, so only levels where m_5776_ is false get
-		// a watcher. Each qualifying join spawns one without checking hasWatcherForPlayer first.
-		if (event.getEntity() instanceof Player player && !event.getLevel().m_5776_()) {
+		// a watcher. A player who already has a watcher gets no second one.
+		if (event.getEntity() instanceof Player player && !event.getLevel().m_5776_() && !hasWatcherForPlayer(player)) {
 			spawnWatcher(player, (ServerLevel) event.getLevel());
 		}
 	}
@@ -80,20 +80,21 @@ public class WatcherTracker {
 	}
 
 	/**
-	 * This returns the first player in the level's list closer than 300.0, not necessarily the
-	 * closest. It returns null if no player qualifies. CHUNK_RANGE is not consulted.
+	 * This returns the nearest player in the level within CHUNK_RANGE chunks (CHUNK_RANGE * 16
+	 * blocks). It returns null if no player is that close.
 	 */
 	private static Player findNearestPlayerInChunkRange(Mob watcher) {
 		if (!(watcher.f_19853_ instanceof ServerLevel level)) {
 			return null;
 		}
 
+		Player nearestPlayer = null;
 		for (Player player : level.m_6907_()) {
-			if (watcher.m_20270_(player) < 300.0) {
-				return player;
+			if (watcher.m_20270_(player) <= CHUNK_RANGE * 16 && (nearestPlayer == null || watcher.m_20270_(player) < watcher.m_20270_(nearestPlayer))) {
+				nearestPlayer = player;
 			}
 		}
-		return null;
+		return nearestPlayer;
 	}
 
 	/**
@@ -151,9 +152,8 @@ public class WatcherTracker {
 	}
 
 	private static boolean isPositionValid(Vec3 pos, ServerLevel level) {
-		// Coordinates are truncated toward zero before the shift by 4, so x = -0.5 maps to chunk 0
-		// while x = -16 maps to chunk -1.
-		return level.m_7232_((int) pos.f_82479_ >> 4, (int) pos.f_82481_ >> 4);
+		// Coordinates are floored before the shift by 4, so x = -0.5 maps to chunk -1 like x = -16.
+		return level.m_7232_((int) Math.floor(pos.f_82479_) >> 4, (int) Math.floor(pos.f_82481_) >> 4);
 	}
 
 	private static void sendHorrorMessage(Player player) {

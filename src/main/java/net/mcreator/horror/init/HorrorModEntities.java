@@ -21,13 +21,13 @@ public class HorrorModEntities {
 	 * every 3 ticks and use a 0.6 by 1.8 size.
 	 */
 	public static final RegistryObject<EntityType<WatcherEntity>> WATCHER = register("watcher",
-			EntityType.Builder.m_20704_(WatcherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
+			EntityType.Builder.<WatcherEntity>m_20704_(WatcherEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 					.setCustomClientFactory(WatcherEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * The registry id is "stranger_one", not the field name, and the spawn egg id follows that id.
 	 */
 	public static final RegistryObject<EntityType<MrProSlime123Entity>> MR_PRO_SLIME_123 = register("stranger_one",
-			EntityType.Builder.m_20704_(MrProSlime123Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MrProSlime123Entity>m_20704_(MrProSlime123Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MrProSlime123Entity::new).m_20699_(0.6f, 1.8f));
 
 	/**

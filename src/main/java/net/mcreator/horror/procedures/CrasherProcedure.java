@@ -20,10 +20,10 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class CrasherProcedure {
 	/**
-	 * Shared by every level and reset only on restart. Starting at -1 lets the first qualifying
-	 * day, day 0 included, fire once.
+	 * Shared by every level and reset only on restart. Starting at 0 skips day 0, so the first
+	 * message comes on day 50.
 	 */
-	private static long lastExecutionDay = -1;
+	private static long lastExecutionDay = 0;
 
 	@SubscribeEvent
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
@@ -43,7 +43,8 @@ public class CrasherProcedure {
 			return;
 		ServerLevel serverWorld = (ServerLevel) world;
 		long dayTime = serverWorld.m_46468_();
-		// A day is 24000 ticks, so 1,200,000 gives day 50. Day 0 also passes the % 50 test.
+		// A day is 24000 ticks, so 1,200,000 gives day 50. Day 0 passes the % 50 test but is
+		// already the last day stored.
 		long currentDay = dayTime / 24000L;
 
 		// Broadcast the clickable message once on every 50th day

@@ -1,0 +1,7 @@
+package net.mcreator.horror.world.features;
+
+public class BlackStructureFeature extends StructureFeature {
+	public BlackStructureFeature() {
+		super("black_structure");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.horror.world.features;
+
+public class FlyingLilyPadFeature extends StructureFeature {
+	public FlyingLilyPadFeature() {
+		super("flying_lily_pad");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.horror.world.features;
+
+public class WhiteStructureFeature extends StructureFeature {
+	public WhiteStructureFeature() {
+		super("white_structure");
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.19.4.
+package net.minecraft.network.chat;
+
+public record ClickEvent(Action action, String value) {
+	public enum Action {
+		OPEN_URL
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in of Minecraft 1.19.4.
+package net.minecraft.network.chat;
+
+import java.util.*;
+
+public interface Component {
+	// The loaded language: translation keys to their text.
+	Map<String, String> LANG = new HashMap<>();
+	String getString();
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text, null); }
+	static MutableComponent m_237119_() { return m_237113_(""); }
+	static MutableComponent m_237115_(String key) { return new MutableComponent(null, key); }
+}

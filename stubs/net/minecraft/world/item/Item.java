@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.19.4.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {}
+	public static class Properties {
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in of Minecraft 1.19.4.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+	public BlockBehaviour(Properties properties) { this.properties = properties; }
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
+	public static class Properties {
+		public final Material material;
+		private Properties(Material material) { this.material = material; }
+		public static Properties m_60939_(Material material) { return new Properties(material); }
+	}
+}

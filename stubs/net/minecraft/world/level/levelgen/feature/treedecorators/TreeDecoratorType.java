@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.19.4.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+public class TreeDecoratorType<P extends TreeDecorator> {
+	private final Codec<P> codec;
+	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }
+	public Codec<P> codec() { return codec; }
+}
