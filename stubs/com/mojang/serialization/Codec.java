@@ -1,4 +1,4 @@
-// Stand-in of DataFixerUpper: a codec decodes its input into a value.
+// Stand-in: a codec decodes its input into a value.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

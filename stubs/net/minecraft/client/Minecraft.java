@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -13,7 +13,6 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return instance; }
-	// The window is 854x480 at a GUI scale of 2.
 	public void m_91152_(Screen screen) {
 		System.out.println(screen == null ? "[screen] closed" : "[screen] " + screen.getClass().getSimpleName() + " opened");
 		f_91080_ = screen;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 package net.minecraft.server;
 
 import java.util.List;
@@ -17,7 +17,6 @@ public class MinecraftServer {
 	public MinecraftServer() { ServerLifecycleHooks.handleServerAboutToStart(this); }
 	public PlayerList m_6846_() { return playerList; }
 	public ServerLevel m_129783_() { return overworld; }
-	// One game tick: the server's, then each level's (the client's too), and the day goes on.
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (Level level : List.of(overworld, Minecraft.m_91087_().f_91073_))

@@ -1,6 +1,4 @@
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 package net.minecraft.world;
 
-public enum InteractionHand {
-	MAIN_HAND
-}
+public enum InteractionHand { MAIN_HAND }

@@ -1,4 +1,4 @@
-// Stand-in of Forge 1.19.4.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in of Forge 1.19.4's mod loader.
+// Stand-in mod loader.
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -27,7 +27,6 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	private static String modid;
 
-	// Loads the mod of the folder or jar that holds META-INF/mods.toml, once per JVM, and returns its id.
 	public static synchronized String load() throws Exception {
 		if (modid != null)
 			return modid;
@@ -47,9 +46,7 @@ public class ModLoader {
 					subscribe(type, subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS);
 			}
 		}
-		try (InputStreamReader lang = new InputStreamReader(loader.getResourceAsStream("assets/" + modid + "/lang/en_us.json"))) {
-			Component.LANG.putAll(new Gson().<Map<String, String>>fromJson(lang, Map.class));
-		}
+		Component.LANG.putAll(new Gson().fromJson(new InputStreamReader(loader.getResourceAsStream("assets/" + modid + "/lang/en_us.json")), Map.class));
 		for (IForgeRegistry<?> registry : List.of(SOUND_EVENTS, BLOCKS, ENTITY_TYPES, ITEMS, MENU_TYPES, FEATURES, Keys.TREE_DECORATOR_TYPES))
 			modBus.post(new RegisterEvent(registry, modid));
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(),
@@ -58,10 +55,9 @@ public class ModLoader {
 		return modid;
 	}
 
-	// Each static @SubscribeEvent method gets every posted event of its parameter's type.
 	private static void subscribe(Class<?> type, IEventBus bus) {
 		for (Method method : type.getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				bus.addListener(event -> {
 					if (method.getParameterTypes()[0].isInstance(event))
 						try {

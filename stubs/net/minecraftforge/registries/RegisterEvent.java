@@ -1,4 +1,4 @@
-// Stand-in of Forge 1.19.4.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;
@@ -14,7 +14,5 @@ public class RegisterEvent extends Event {
 		if (key == registry)
 			consumer.accept((name, value) -> key.register(new ResourceLocation(namespace, name), value));
 	}
-	public interface RegisterHelper<T> {
-		void register(String name, T value);
-	}
+	public interface RegisterHelper<T> { void register(String name, T value); }
 }

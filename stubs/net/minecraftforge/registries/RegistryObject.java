@@ -1,4 +1,4 @@
-// Stand-in of Forge 1.19.4.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -11,6 +11,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	RegistryObject(IForgeRegistry<?> registry, ResourceLocation id) { this.registry = registry; this.id = id; }
 	public ResourceLocation getId() { return id; }
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id); }
 }

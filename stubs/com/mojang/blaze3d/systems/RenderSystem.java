@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.4: no renderer; it keeps the bound texture for the blits that print.
+// Stand-in: no renderer.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

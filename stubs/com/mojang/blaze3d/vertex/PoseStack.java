@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,8 +1,6 @@
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public record ClickEvent(Action action, String value) {
-	public enum Action {
-		OPEN_URL
-	}
+	public enum Action { OPEN_URL }
 }

@@ -1,10 +1,9 @@
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 package net.minecraft.network.chat;
 
 import java.util.*;
 
 public interface Component {
-	// The loaded language: translation keys to their text.
 	Map<String, String> LANG = new HashMap<>();
 	String getString();
 	static MutableComponent m_237113_(String text) { return new MutableComponent(text, null); }

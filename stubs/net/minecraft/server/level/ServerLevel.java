@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.List;
@@ -20,7 +20,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public StructureTemplateManager m_215082_() { return structureManager; }
 	public void m_8615_(long time) { dayTime = time; }
 	public List<ServerPlayer> m_6907_() { return entities.stream().filter(entity -> entity instanceof ServerPlayer).map(entity -> (ServerPlayer) entity).toList(); }
-	// A chunk is loaded while a player of this level stands within the view distance of it.
 	public boolean m_7232_(int chunkX, int chunkZ) {
 		int distance = server.m_6846_().viewDistance;
 		return m_6907_().stream().map(Entity::m_20183_).anyMatch(pos -> Math.abs((pos.x() >> 4) - chunkX) <= distance && Math.abs((pos.z() >> 4) - chunkZ) <= distance);

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -11,7 +11,6 @@ import net.minecraft.world.phys.BlockHitResult;
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	public ServerPlayer(ServerLevel level, String name) { super(level, name); }
-	// A right-click on the block at pos, as the game hands it to the block.
 	public InteractionResult useBlock(BlockPos pos) {
 		BlockState state = f_19853_.m_8055_(pos);
 		return state.m_60734_().m_6227_(state, f_19853_, pos, this, InteractionHand.MAIN_HAND, new BlockHitResult(pos));

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 package net.minecraft.server.players;
 
 import java.util.*;
@@ -20,15 +20,12 @@ public class PlayerList {
 	public ServerPlayer m_11255_(String name) { return players.stream().filter(player -> player.name.equals(name)).findFirst().orElse(null); }
 	public void m_11217_(int viewDistance) { this.viewDistance = viewDistance; }
 	public void m_240416_(Component message, boolean overlay) { players.forEach(player -> player.m_5661_(message, overlay)); }
-	// A player joins the overworld at a place and facing; the game's client becomes that player's.
 	public ServerPlayer login(String name, double x, double y, double z, float yRot) {
-		System.out.println(name + " joined the game");
 		ServerPlayer player = new ServerPlayer(server.m_129783_(), name);
 		player.m_7678_(x, y, z, yRot, 0);
 		players.add(player);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, name);
-		minecraft.f_91074_.m_7678_(x, y, z, yRot, 0);
 		server.m_129783_().m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -11,7 +11,6 @@ public class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean removed;
-	public boolean silent, invulnerable;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 	public EntityType<?> m_6095_() { return type; }
 	public boolean m_213877_() { return removed; }
@@ -27,13 +26,10 @@ public class Entity {
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public float m_146908_() { return yRot; }
-	public float m_146909_() { return xRot; }
-	// The view vector: yaw 0 looks along +z, yaw 90 along -x, pitch 90 straight down.
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
-	public void m_20225_(boolean silent) { this.silent = silent; }
-	public void m_20331_(boolean invulnerable) { this.invulnerable = invulnerable; }
-	public String toString() { return getClass().getSimpleName() + " at " + m_20182_(); }
+	public void m_20225_(boolean silent) {}
+	public void m_20331_(boolean invulnerable) {}
 }

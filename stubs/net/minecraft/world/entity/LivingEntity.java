@@ -1,11 +1,10 @@
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	public float f_20883_, f_20885_;
-	public int noActionTime;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-	public void m_21310_(int noActionTime) { this.noActionTime = noActionTime; }
+	public void m_21310_(int noActionTime) {}
 }

@@ -1,6 +1,4 @@
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 package net.minecraft.world.entity;
 
-public enum MobCategory {
-	MONSTER
-}
+public enum MobCategory { MONSTER }

@@ -1,7 +1,7 @@
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {
-	public static final CreativeModeTab f_256731_ = new CreativeModeTab("spawn_eggs");
-	public static final CreativeModeTab f_256869_ = new CreativeModeTab("combat");
+	public static final CreativeModeTab f_256731_ = new CreativeModeTab();
+	public static final CreativeModeTab f_256869_ = new CreativeModeTab();
 }

@@ -1,8 +1,6 @@
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;
 
-public interface WorldGenLevel extends LevelAccessor {
-	ServerLevel m_6018_();
-}
+public interface WorldGenLevel extends LevelAccessor { ServerLevel m_6018_(); }

@@ -1,4 +1,4 @@
-// Stand-in of Forge 1.19.4.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -15,8 +15,6 @@ public @interface Mod {
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 		String modid() default "";
 		Bus bus() default Bus.FORGE;
-		enum Bus {
-			FORGE, MOD
-		}
+		enum Bus { FORGE, MOD }
 	}
 }

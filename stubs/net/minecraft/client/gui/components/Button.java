@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -15,9 +15,7 @@ public class Button {
 	public Component m_6035_() { return message; }
 	public void m_5691_() { onPress.m_93750_(this); }
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) { GuiComponent.draw("button \"" + message.getString() + "\" " + width + "x" + height + " at " + x + "," + y); }
-	public interface OnPress {
-		void m_93750_(Button button);
-	}
+	public interface OnPress { void m_93750_(Button button); }
 	public record Builder(Button button) {
 		public Builder m_252987_(int x, int y, int width, int height) {
 			button.x = x;

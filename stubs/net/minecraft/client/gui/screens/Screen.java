@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -14,9 +14,8 @@ public class Screen extends GuiComponent {
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int f_96543_, f_96544_;
-	protected final Component title;
 	private final List<Button> renderables = new ArrayList<>();
-	protected Screen(Component title) { this.title = title; }
+	protected Screen(Component title) {}
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
@@ -28,14 +27,12 @@ public class Screen extends GuiComponent {
 	protected void m_7856_() {}
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) { renderables.forEach(button -> button.m_86412_(poseStack, mouseX, mouseY, partialTick)); }
 	public void m_7333_(PoseStack poseStack) { draw("background"); }
-	// 256 is the escape key.
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (keyCode != 256)
 			return false;
 		m_7379_();
 		return true;
 	}
-	// A click on the button that shows this text.
 	public void press(String label) { renderables.stream().filter(button -> button.m_6035_().getString().equals(label)).findFirst().orElseThrow().m_5691_(); }
 	public void m_7379_() { f_96541_.m_91152_(null); }
 	public boolean m_7043_() { return true; }

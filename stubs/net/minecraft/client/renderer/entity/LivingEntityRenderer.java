@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -7,9 +7,7 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M> extends EntityRenderer<T> {
-	public final M model;
-	public final float shadowRadius;
 	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
-	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; this.shadowRadius = shadowRadius; }
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 	public final boolean m_115326_(RenderLayer<T, M> layer) { return layers.add(layer); }
 }

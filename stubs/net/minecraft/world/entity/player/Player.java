@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -17,18 +17,15 @@ public class Player extends LivingEntity {
 		public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 	};
 	public AbstractContainerMenu f_36096_ = f_36095_;
-	// What the player has received, in chat and on the action bar.
 	public final List<Component> messages = new ArrayList<>(), actionBar = new ArrayList<>();
 	public Player(Level level, String name) { super(null, level); this.name = name; }
 	public Inventory m_150109_() { return inventory; }
 	public void m_6915_() { f_36096_ = f_36095_; }
 	public void m_213846_(Component message) { messages.add(message); System.out.println("[" + name + " chat] " + message.getString()); }
 	public void m_5661_(Component message, boolean onActionBar) {
-		if (!onActionBar) {
+		if (!onActionBar)
 			m_213846_(message);
-			return;
-		}
-		actionBar.add(message);
-		System.out.println("[" + name + " action bar] " + message.getString());
+		else if (actionBar.add(message))
+			System.out.println("[" + name + " action bar] " + message.getString());
 	}
 }

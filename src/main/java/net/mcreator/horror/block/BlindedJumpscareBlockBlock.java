@@ -26,7 +26,6 @@ public class BlindedJumpscareBlockBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer _ent) {
 			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new BlackMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Black")), pos);
 		}

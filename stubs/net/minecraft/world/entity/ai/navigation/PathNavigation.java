@@ -1,7 +1,6 @@
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 package net.minecraft.world.entity.ai.navigation;
 
 public class PathNavigation {
-	public Object path;
-	public void m_26573_() { path = null; }
+	public void m_26573_() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class StructurePlaceSettings {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.4: a template is its data/<namespace>/structures/<path>.nbt file, and placing it records where.
+// Stand-in: a template places when its .nbt file exists.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;

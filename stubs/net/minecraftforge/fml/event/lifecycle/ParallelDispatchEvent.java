@@ -1,8 +1,0 @@
-// Stand-in of Forge 1.19.4.
-package net.minecraftforge.fml.event.lifecycle;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class ParallelDispatchEvent extends Event {
-	public void enqueueWork(Runnable work) { work.run(); }
-}
