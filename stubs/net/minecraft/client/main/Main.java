@@ -29,7 +29,7 @@ public class Main {
 		String modid = ModLoader.load();
 		List.of(SOUND_EVENTS, BLOCKS, ITEMS, ENTITY_TYPES, FEATURES, MENU_TYPES, Keys.TREE_DECORATOR_TYPES).forEach(registry -> System.out.println(registry.entries.keySet()));
 		ENTITY_TYPES.entries.forEach((id, type) -> System.out.println(id + " attributes: " + type.attributes.values));
-		System.out.println(MenuScreens.SCREENS.size() + " screens and " + RegisterRenderers.PROVIDERS.size() + " renderers bound; Spawn Eggs tab: " + CreativeModeTabs.f_256731_.items.stream().map(ITEMS::getKey).toList());
+		System.out.println(MenuScreens.SCREENS.size() + " screens and " + RegisterRenderers.PROVIDERS.size() + " renderers bound; Spawn Eggs tab: " + CreativeModeTabs.f_256731_.items.stream().map(ITEMS::getKey).toList() + ", Combat tab: " + CreativeModeTabs.f_256869_.items);
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
 		Minecraft minecraft = Minecraft.m_91087_();
