@@ -44,8 +44,8 @@ public class Main {
 		server.tick();
 		System.out.println("and jumps to " + watcher.m_20183_());
 		for (String block : List.of("blinded_jumpscare_block", "reverse_jumpscare_block")) {
-			level.m_7731_(BlockPos.m_274561_(0, 0, 0), BLOCKS.getValue(new ResourceLocation(modid, block)).m_49966_(), 3);
-			steve.useBlock(BlockPos.m_274561_(0, 0, 0));
+			level.m_7731_(new BlockPos(0, 0, 0), BLOCKS.getValue(new ResourceLocation(modid, block)).m_49966_(), 3);
+			steve.useBlock(new BlockPos(0, 0, 0));
 			minecraft.f_91080_.m_86412_(new PoseStack(), 0, 0, 0);
 			minecraft.f_91080_.m_7933_(256, 0, 0);
 		}
