@@ -27,9 +27,7 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	private static String modid;
 
-	public static synchronized String load() throws Exception {
-		if (modid != null)
-			return modid;
+	public static String load() throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URI toml = loader.getResource("META-INF/mods.toml").toURI();
 		Path root = toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Map.of()).getPath("/") : Path.of(toml).getParent().getParent();

@@ -43,9 +43,10 @@ public class Main {
 		steve.m_6034_(watcher.m_20185_(), 64, watcher.m_20189_() - 10);
 		server.tick();
 		System.out.println("and jumps to " + watcher.m_20183_());
+		BlockPos origin = new BlockPos(0, 0, 0);
 		for (String block : List.of("blinded_jumpscare_block", "reverse_jumpscare_block")) {
-			level.m_7731_(new BlockPos(0, 0, 0), BLOCKS.getValue(new ResourceLocation(modid, block)).m_49966_(), 3);
-			steve.useBlock(new BlockPos(0, 0, 0));
+			level.m_7731_(origin, BLOCKS.getValue(new ResourceLocation(modid, block)).m_49966_(), 3);
+			steve.useBlock(origin);
 			minecraft.f_91080_.m_86412_(new PoseStack(), 0, 0, 0);
 			minecraft.f_91080_.m_7933_(256, 0, 0);
 		}
@@ -55,7 +56,7 @@ public class Main {
 			feature.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), new BlockPos(0, 80, 0), null));
 		for (TreeDecoratorType<?> type : Keys.TREE_DECORATOR_TYPES.entries.values()) {
 			Level tree = new Level(false);
-			type.codec().decode(null).m_214187_(new TreeDecorator.Context(tree, RandomSource.m_216335_(1), List.of(new BlockPos(0, 0, 0)), List.of(new BlockPos(0, 1, 0))));
+			type.codec().decode(null).m_214187_(new TreeDecorator.Context(tree, RandomSource.m_216335_(1), List.of(origin), List.of(new BlockPos(0, 1, 0))));
 			System.out.println("vines at " + tree.blocks.keySet());
 		}
 		for (Object item : ITEMS.entries.values())

@@ -13,8 +13,7 @@ public class MutableComponent implements Component {
 	MutableComponent(String text, String key) { this.text = text; this.key = key; }
 	public MutableComponent m_7220_(Component sibling) { siblings.add(sibling); return this; }
 	public MutableComponent m_130944_(ChatFormatting... formats) {
-		for (ChatFormatting format : formats)
-			m_130940_(format);
+		Arrays.stream(formats).forEach(this::m_130940_);
 		return this;
 	}
 	public MutableComponent m_130940_(ChatFormatting format) { return m_130938_(style -> style.applyFormat(format)); }

@@ -26,10 +26,6 @@ public class Entity {
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public float m_146908_() { return yRot; }
-	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
 	public void m_20225_(boolean silent) {}
 	public void m_20331_(boolean invulnerable) {}
 }

@@ -116,7 +116,7 @@ public class WatcherTracker {
 		// (0,0,1), atan2(1,0) = 90, so yaw = 0. Pitch uses the vertical part against the
 		// horizontal length.
 		float yRot = (float) Math.toDegrees(Math.atan2(lookVec.f_82481_, lookVec.f_82479_)) - 90.0F;
-		float xRot = (float) Math.toDegrees(Math.atan2(lookVec.f_82480_,
+		float xRot = (float) -Math.toDegrees(Math.atan2(lookVec.f_82480_,
 				Math.sqrt(lookVec.f_82479_ * lookVec.f_82479_ + lookVec.f_82481_ * lookVec.f_82481_)));
 
 		// Baş ve vücut rotasyonlarını ayarla
@@ -199,7 +199,7 @@ public class WatcherTracker {
 				// Spawn rotasyonlarını da ayarla
 				Vec3 lookVec = player.m_20182_().m_82546_(spawnPos).m_82541_();
 				float yRot = (float) Math.toDegrees(Math.atan2(lookVec.f_82481_, lookVec.f_82479_)) - 90.0F;
-				float xRot = (float) Math.toDegrees(Math.atan2(lookVec.f_82480_,
+				float xRot = (float) -Math.toDegrees(Math.atan2(lookVec.f_82480_,
 						Math.sqrt(lookVec.f_82479_ * lookVec.f_82479_ + lookVec.f_82481_ * lookVec.f_82481_)));
 
 				watcher.m_146922_(yRot);
@@ -219,11 +219,11 @@ public class WatcherTracker {
 	}
 
 	/**
-	 * Only the x and z of lookAngle are scaled. Height is always the player's y + 1. With x = 0.6
-	 * and z = 0 the offset is 60 blocks along x.
+	 * lookAngle is the player's facing on the ground, so the offset is always distance blocks.
+	 * Height is always the player's y + 1.
 	 */
 	private static Vec3 calculateSpawnPosition(Player player, double distance) {
-		Vec3 lookAngle = player.m_20154_();
+		Vec3 lookAngle = Vec3.m_82498_(0.0F, player.m_146908_());
 		return new Vec3(
 				player.m_20185_() + (lookAngle.f_82479_ * distance),
 				player.m_20186_() + 1,
@@ -236,7 +236,7 @@ public class WatcherTracker {
 	 */
 	private static Vec3 calculateTeleportPosition(Player player, double distance) {
 		// Oyuncunun gözlemlediği yönün tersini al
-		Vec3 lookAngle = player.m_20154_();
+		Vec3 lookAngle = Vec3.m_82498_(0.0F, player.m_146908_());
 		// X ve Z eksenlerinde aynı uzaklığı koru ama yönü tersine çevir
 		return new Vec3(
 				player.m_20185_() - (lookAngle.f_82479_ * distance),

@@ -85,6 +85,7 @@ class HorrorModTest {
 		assertEquals(player.messages, player.actionBar);
 		player.m_6034_(0, 64, watcher.m_20189_() - 180);
 		server.tick();
+		player.m_146926_(90);
 		watcher.m_146870_();
 		server.tick();
 		assertEquals(List.of(player.m_20189_() + 100), watchers());

@@ -18,10 +18,7 @@ public class Button {
 	public interface OnPress { void m_93750_(Button button); }
 	public record Builder(Button button) {
 		public Builder m_252987_(int x, int y, int width, int height) {
-			button.x = x;
-			button.y = y;
-			button.width = width;
-			button.height = height;
+			button.x = x; button.y = y; button.width = width; button.height = height;
 			return this;
 		}
 		public Button m_253136_() { return button; }

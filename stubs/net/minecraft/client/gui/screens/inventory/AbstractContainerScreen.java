@@ -13,9 +13,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { super(title); }
 	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-		m_7286_(poseStack, partialTick, mouseX, mouseY);
-		super.m_86412_(poseStack, mouseX, mouseY, partialTick);
-		m_7027_(poseStack, mouseX, mouseY);
+		m_7286_(poseStack, partialTick, mouseX, mouseY); super.m_86412_(poseStack, mouseX, mouseY, partialTick); m_7027_(poseStack, mouseX, mouseY);
 	}
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
