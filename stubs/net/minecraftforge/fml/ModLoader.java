@@ -25,9 +25,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	private static String modid;
-
 	public static String load() throws Exception {
+		String modid = null;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URI toml = loader.getResource("META-INF/mods.toml").toURI();
 		Path root = toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Map.of()).getPath("/") : Path.of(toml).getParent().getParent();
