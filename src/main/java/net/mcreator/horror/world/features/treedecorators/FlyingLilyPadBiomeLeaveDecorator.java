@@ -39,7 +39,7 @@ public class FlyingLilyPadBiomeLeaveDecorator extends LeaveVineDecorator {
     }
 
     @Override
-    protected net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType<?> m_6663_() {
+    protected TreeDecoratorType<?> m_6663_() {
         return DECORATOR_TYPE;
     }
 

@@ -32,7 +32,7 @@ public class FlyingLilyPadBiomeTrunkDecorator extends TrunkVineDecorator {
     }
 
     @Override
-    protected net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType<?> m_6663_() {
+    protected TreeDecoratorType<?> m_6663_() {
         return DECORATOR_TYPE;
     }
 
