@@ -25,7 +25,7 @@ public class FlyingLilyPadBiomeTrunkDecorator extends TrunkVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         // The type is saved and looked up under this id, so renaming it changes what existing data
         // refers to.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("flying_lily_pad_biome_tree_trunk_decorator", DECORATOR_TYPE));
