@@ -52,9 +52,9 @@ public class CrasherProcedure {
 			// The day is stored before sending, so later ticks and other levels on the same day
 			// don't repeat the message.
 			lastExecutionDay = currentDay;
-			MutableComponent abc3 = Component.m_237119_();
-			abc3.m_7220_(Component.m_237113_("Bro Go Touch Some Grass (click on me!)").m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.UNDERLINE).m_130938_(_style -> _style.m_131142_(new ClickEvent(ClickEvent.Action.OPEN_URL, "https://youtube.com/shorts/X8bJQhuXBYM?si=hRedO6-Lk8kYdrfC"))).m_130938_(_style -> _style.m_178520_(7798539)));
-			((ServerLevel) world).m_7654_().m_6846_().m_240416_(abc3, false);
+			MutableComponent message = Component.m_237119_();
+			message.m_7220_(Component.m_237113_("Bro Go Touch Some Grass (click on me!)").m_130940_(ChatFormatting.BOLD).m_130940_(ChatFormatting.UNDERLINE).m_130938_(_style -> _style.m_131142_(new ClickEvent(ClickEvent.Action.OPEN_URL, "https://youtube.com/shorts/X8bJQhuXBYM?si=hRedO6-Lk8kYdrfC"))).m_130938_(_style -> _style.m_178520_(7798539)));
+			serverWorld.m_7654_().m_6846_().m_240416_(message, false);
 		}
 	}
 }
